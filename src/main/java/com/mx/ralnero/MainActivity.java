@@ -18,6 +18,7 @@ import com.mx.ralnero.view.FeatureButton;
 import com.mx.ralnero.view.FeatureLinearLayout;
 
 public class MainActivity extends Activity implements View.OnClickListener{
+    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         neutral.setOnClickListener(this);
         negative.setOnClickListener(this);
         positive.setOnClickListener(this);
-        AlertDialog dialog = new AlertDialog.Builder(this)
+        dialog = new AlertDialog.Builder(this)
 		.setView(content)
 		.show();
         // Replaces the dialog window's own background with a white rectangle with 25-pixel rounded
@@ -56,6 +57,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View p1)
 	{
+		dialog.dismiss();
 	}
 
     
