@@ -60,6 +60,13 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		dialog.dismiss();
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		dialog.dismiss();
+		super.onDestroy();
+	}
+
     
     /**
      * Builds a rectangle filled with color. Radius and stroke width are in pixels; a dashWidth of
