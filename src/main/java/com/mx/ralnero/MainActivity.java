@@ -9,7 +9,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,7 +25,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated without a parent; the dialog attaches it through setView below.
-        View content = inflater.inflate(R.layout.dialog_mx_common, (ViewGroup) null, false);
+        View content = inflater.inflate(R.layout.dialog_mx_common, null, false);
         FeatureLinearLayout rootLin = content.findViewById(R.id.root_linear);
         ImageView icon = content.findViewById(R.id.icon);
         TextView appName = content.findViewById(R.id.tv_name);
