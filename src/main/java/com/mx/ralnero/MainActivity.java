@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         TextView appName = content.findViewById(R.id.tv_name);
         TextView appDesc = content.findViewById(R.id.tv_desc);
         TextView tips = content.findViewById(R.id.tv_title);
-        TextView content2 = content.findViewById(R.id.tv_message);
+        TextView message = content.findViewById(R.id.tv_message);
         FeatureButton neutral = content.findViewById(R.id.btn_neutral);
         FeatureButton negative = content.findViewById(R.id.btn_negative);
         FeatureButton positive = content.findViewById(R.id.btn_positive);
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         // Shows the version as name then code in parentheses, for example "1.2(3)".
         appDesc.setText(AppUtil.getVersionName(this)+"("+AppUtil.getVersionCode(this)+")"); 
         tips.setText("温馨提示：");
-        content2.setText("小红最可爱");
+        message.setText("小红最可爱");
         neutral.setOnClickListener(this);
         negative.setOnClickListener(this);
         positive.setOnClickListener(this);
@@ -54,7 +54,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
     }
 
 	@Override
-	public void onClick(View p1)
+	public void onClick(View view)
 	{
 		dialog.dismiss();
 	}
