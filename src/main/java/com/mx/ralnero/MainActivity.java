@@ -4,6 +4,7 @@ import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         // Replaces the dialog window's own background with a white rectangle with 25-pixel rounded
         // corners, so the white fill shows behind the inflated content. Stroke width 0 means no
         // border is drawn.
-        dialog.getWindow().setBackgroundDrawable(getShapeDrawable(0xFFFFFFFF, 0, 0, 0, 0, 25));
+        dialog.getWindow().setBackgroundDrawable(getShapeDrawable(Color.WHITE, 0, 0, 0, 0, 25));
     }
 
 	@Override
